@@ -21,14 +21,13 @@ public class MainActivityTest {
         AppUtils.allbanklist.add(bank("HDFC Bank"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Spinner spinner = (Spinner) activity.findViewById(R.id.bankSpinner);
+        Spinner spinner = activity.findViewById(R.id.bankSpinner);
 
         TextView closed = (TextView) spinner.getSelectedView();
         assertEquals("State Bank of India", closed.getText().toString());
         assertEquals(Color.BLACK, closed.getCurrentTextColor());
 
-        TextView row = (TextView) spinner.getAdapter().getDropDownView(1, null, spinner)
-                .findViewById(R.id.spinnerTargetttl);
+        TextView row = spinner.getAdapter().getDropDownView(1, null, spinner).findViewById(R.id.spinnerTargetttl);
         assertEquals("HDFC Bank", row.getText().toString());
     }
 

@@ -23,13 +23,13 @@ public class RunApp {
         }
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Spinner spinner = (Spinner) activity.findViewById(R.id.bankSpinner);
+        Spinner spinner = activity.findViewById(R.id.bankSpinner);
 
         TextView closed = (TextView) spinner.getSelectedView();
         System.out.printf("closed: %s (colour #%06X)%n", closed.getText(), closed.getCurrentTextColor() & 0xFFFFFF);
         SpinnerAdapter adapter = spinner.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView row = (TextView) adapter.getDropDownView(i, null, spinner).findViewById(R.id.spinnerTargetttl);
+            TextView row = adapter.getDropDownView(i, null, spinner).findViewById(R.id.spinnerTargetttl);
             System.out.println("row " + i + ": " + row.getText());
         }
     }
